@@ -2,6 +2,8 @@ package cn.jalvalix.business.extension.binding;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
@@ -15,6 +17,7 @@ import java.util.concurrent.Executors;
 
 public class ImageViewBindings {
     private static final Executor LOADER = Executors.newSingleThreadExecutor();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     /** Loads the picture at url off the main thread and shows it with corners of radius px. */
     public static void setRoundImageUrl(final ImageView view, final String url, final float radius) {
@@ -31,7 +34,7 @@ public class ImageViewBindings {
                 } catch (IOException e) {
                     return;
                 }
-                view.post(new Runnable() {
+                MAIN.post(new Runnable() {
                     @Override
                     public void run() {
                         RoundedBitmapDrawable picture = RoundedBitmapDrawableFactory.create(view.getResources(), bitmap);
