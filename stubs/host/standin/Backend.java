@@ -3,15 +3,19 @@
  * for tests and runs only: a loopback HTTP server (the JDK's com.sun.net.httpserver) that serves,
  * under BASEURL's path, the orders and goods of a JSON file ({"orders": [...], "goods": [...]})
  * and refuses (status -1) or accepts (status 2) an order by id. Anything else, an unknown order
- * among it, is answered 404.
+ * among it, is answered 404. serve points the app's backend setting at it.
  */
 package standin;
+
+import android.content.Context;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -21,25 +25,32 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import cn.jalvalix.business.BuildConfig;
+import cn.jalvalix.business.data.Api;
 
 public final class Backend implements AutoCloseable {
+    public static final Path SAMPLE = Paths.get("stubs/host/standin/sample.json");
     private final String path = URI.create(BuildConfig.BASEURL).getPath();
     private final JsonObject data;
     private final HttpServer server;
 
-    public Backend(Path file) throws IOException {
+    private Backend(Path file) throws IOException {
         data = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext(path, this::handle);
         server.start();
     }
 
-    /** The address to give the app in place of BuildConfig.BASEURL. */
-    public String url() {
-        InetSocketAddress address = server.getAddress();
-        return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort() + path;
+    /** Serves file, and points the app's setting Api.BASE_URL (BuildConfig.BASEURL unless set) here. */
+    public static Backend serve(Path file) throws IOException {
+        Backend backend = new Backend(file);
+        InetSocketAddress address = backend.server.getAddress();
+        RuntimeEnvironment.getApplication().getSharedPreferences(Api.SETTINGS, Context.MODE_PRIVATE).edit()
+                .putString(Api.BASE_URL, "http://" + address.getAddress().getHostAddress() + ":" + address.getPort() + backend.path)
+                .commit();
+        return backend;
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {

@@ -14,7 +14,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -43,7 +42,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
-import cn.jalvalix.business.data.Api;
 import cn.jalvalix.business.ui.mine.printer.PrinterActivity;
 import cn.jalvalix.business.ui.operation.goods.activity.singleactivity.SelectGoodsActivity;
 import cn.jalvalix.business.ui.operation.goods.activity.singleactivity.SingleActivity;
@@ -56,8 +54,7 @@ public class Start {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        try (Backend backend = new Backend(Paths.get(System.getProperty("data", "stubs/host/standin/sample.json")))) {
-            app.getSharedPreferences(Api.SETTINGS, Context.MODE_PRIVATE).edit().putString(Api.BASE_URL, backend.url()).commit();
+        try (Backend backend = Backend.serve(Paths.get(System.getProperty("data", Backend.SAMPLE.toString())))) {
             show("orders", Robolectric.buildActivity(OrderActivity.class).setup().get());
             SingleActivity single = Robolectric.buildActivity(SingleActivity.class).setup().get();
             show("single", single);

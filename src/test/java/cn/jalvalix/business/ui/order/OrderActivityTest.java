@@ -5,7 +5,6 @@ import static cn.jalvalix.business.BoundViews.view;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,16 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 
-import cn.jalvalix.business.data.Api;
 import cn.jalvalix.business.databinding.ItemOrderBindingImpl;
 import standin.Backend;
 import standin.Start;
@@ -38,14 +33,8 @@ public class OrderActivityTest {
     private Backend backend;
     private OrderActivity activity;
 
-    private void serve(Path data) throws Exception {
-        backend = new Backend(data);
-        RuntimeEnvironment.getApplication().getSharedPreferences(Api.SETTINGS, Context.MODE_PRIVATE)
-                .edit().putString(Api.BASE_URL, backend.url()).commit();
-    }
-
     private RecyclerView open() throws Exception {
-        serve(Paths.get("stubs/host/standin/sample.json"));
+        backend = Backend.serve(Backend.SAMPLE);
         activity = Robolectric.buildActivity(OrderActivity.class).setup().get();
         RecyclerView list = (RecyclerView) Start.list(activity);
         Start.await(() -> list.getChildCount() == 2);
@@ -108,7 +97,7 @@ public class OrderActivityTest {
         backend.close();
         File empty = File.createTempFile("orders", ".json");
         Files.writeString(empty.toPath(), "{\"orders\": []}");
-        serve(empty.toPath());
+        backend = Backend.serve(empty.toPath());
         card(list, 0).btn1.performClick();
         Start.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("请求失败", ShadowToast.getTextOfLatestToast());
@@ -117,7 +106,7 @@ public class OrderActivityTest {
 
     @Test
     public void aFailedLoadShowsAToastAndAnEmptyList() throws Exception {
-        serve(Paths.get("stubs/host/standin/sample.json"));
+        backend = Backend.serve(Backend.SAMPLE);
         backend.close();
         activity = Robolectric.buildActivity(OrderActivity.class).setup().get();
         Start.await(() -> ShadowToast.getTextOfLatestToast() != null);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
@@ -14,12 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.nio.file.Paths;
-
-import cn.jalvalix.business.data.Api;
 import cn.jalvalix.business.databinding.ActivitySingleActivityBindingImpl;
 import cn.jalvalix.business.databinding.ItemSelectGoodsBindingImpl;
 import standin.Backend;
@@ -42,9 +37,7 @@ public class SelectGoodsActivityTest {
 
     @Test
     public void goodsOfTheBackendBecomeRowsWhoseCheckBoxSelectsThem() throws Exception {
-        try (Backend backend = new Backend(Paths.get("stubs/host/standin/sample.json"))) {
-            RuntimeEnvironment.getApplication().getSharedPreferences(Api.SETTINGS, Context.MODE_PRIVATE)
-                    .edit().putString(Api.BASE_URL, backend.url()).commit();
+        try (Backend backend = Backend.serve(Backend.SAMPLE)) {
             SelectGoodsActivity activity = Robolectric.buildActivity(SelectGoodsActivity.class).setup().get();
             ViewGroup list = Start.list(activity);
             Start.await(() -> list.getChildCount() == 3);
