@@ -36,7 +36,7 @@ public class PrinterViewModel extends BaseObservable {
     }
 
     /**
-     * Lists the paired devices, then follows discovery and bond changes until stop. Returns false,
+     * Lists the paired devices, then discovers and follows bond changes until stop. Returns false,
      * listing none, when there is no Bluetooth adapter or it is off.
      */
     public boolean start() {
@@ -56,6 +56,7 @@ public class PrinterViewModel extends BaseObservable {
 
     public void stop() {
         if (started) {
+            BluetoothAdapter.getDefaultAdapter().cancelDiscovery();
             context.unregisterReceiver(receiver);
         }
     }
