@@ -20,8 +20,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.URI;
 import java.nio.file.Files;
 
+import cn.jalvalix.business.BuildConfig;
 import cn.jalvalix.business.databinding.ItemOrderBindingImpl;
 import standin.Backend;
 import standin.Start;
@@ -47,7 +49,16 @@ public class OrderActivityTest {
 
     @After
     public void stop() {
-        backend.close();
+        if (backend != null) {
+            backend.close();
+        }
+    }
+
+    @Test
+    public void theBackendAndTheRegisterPagesAreReachedOverTls() {
+        for (String address : new String[] {BuildConfig.BASEURL, BuildConfig.REGISTER_BUNESSIS_URL, BuildConfig.REGISTER_RIDER_URL}) {
+            assertEquals(address, "https", URI.create(address).getScheme());
+        }
     }
 
     @Test
