@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.jalvalix.business.BR;
+
 /**
  * Binds the single-goods promotion screen. Dirty bits: 0x1 view, 0x2 full rebind. The button hands
  * its clicks to view.selectGoods().
@@ -61,10 +63,10 @@ public class ActivitySingleActivityBindingImpl extends ActivitySingleActivityBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.operation.goods.activity.singleactivity.SingleActivity) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.operation.goods.activity.singleactivity.SingleActivityViewModel) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ActivitySingleActivityBindingImpl extends ActivitySingleActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.jalvalix.business.BR;
+
 /**
  * Binds one standard of a goods row. Dirty bits: 0x1 standard, 0x2 full rebind.
  */
@@ -52,7 +54,7 @@ public class ItemGoodsStandardBindingImpl extends ItemGoodsStandardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (53 == variableId) {
+        if (BR.standard == variableId) {
             setStandard((java.lang.String) variable);
         }
         else {
@@ -67,7 +69,7 @@ public class ItemGoodsStandardBindingImpl extends ItemGoodsStandardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.standard);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 import cn.jalvalix.business.data.bean.Order;
 import cn.jalvalix.business.epoxy.Adapter;
@@ -271,150 +272,150 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
 
     /**
      * Returns false for an id this layout does not use, and leaves all state untouched. The ids
-     * match those sent by notifyPropertyChanged in each setter; for example, 29 is status.
+     * match those sent by notifyPropertyChanged in each setter.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 29, 38, 12 and the other ids whose setters take a primitive unbox their argument.
-        // Passing null for them throws NullPointerException. A value of the wrong type throws
-        // ClassCastException.
-        if (29 == variableId) {
+        // BR.status, BR.expandInfoUser, BR.id and the other ids whose setters take a primitive
+        // unbox their argument. Passing null for them throws NullPointerException. A value of the
+        // wrong type throws ClassCastException.
+        if (BR.status == variableId) {
             setStatus((java.lang.Integer) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.expandInfoUser == variableId) {
             setExpandInfoUser((java.lang.Boolean) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.bookTime == variableId) {
             setBookTime((java.lang.String) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.orderTime == variableId) {
             setOrderTime((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.payAmount == variableId) {
             setPayAmount((java.lang.String) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.subtotal == variableId) {
             setSubtotal((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.id == variableId) {
             setId((java.lang.Long) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.shopDeliveryCost == variableId) {
             setShopDeliveryCost((java.lang.String) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.orderNo == variableId) {
             setOrderNo((java.lang.String) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.remark == variableId) {
             setRemark((java.lang.String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.selfTime == variableId) {
             setSelfTime((java.lang.String) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.rightButtonText == variableId) {
             setRightButtonText((java.lang.String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.refundAmount == variableId) {
             setRefundAmount((java.lang.String) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.goodsCount == variableId) {
             setGoodsCount((java.lang.String) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.isRefund == variableId) {
             setIsRefund((java.lang.Integer) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.cost == variableId) {
             setCost((java.lang.String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.goods == variableId) {
             setGoods((cn.jalvalix.business.epoxy.Adapter) variable);
         }
-        else if (93 == variableId) {
+        else if (BR.hasPackingCharge == variableId) {
             setHasPackingCharge((java.lang.Boolean) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.suportSelf == variableId) {
             setSuportSelf((java.lang.Boolean) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.isCancel == variableId) {
             setIsCancel((java.lang.Integer) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.shopperName == variableId) {
             setShopperName((java.lang.String) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.shopperAddress == variableId) {
             setShopperAddress((java.lang.String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.leftButtonText == variableId) {
             setLeftButtonText((java.lang.String) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.orderNumber == variableId) {
             setOrderNumber((java.lang.String) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.expandInfoOther == variableId) {
             setExpandInfoOther((java.lang.Boolean) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.deliveryTime == variableId) {
             setDeliveryTime((java.lang.String) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.statusName == variableId) {
             setStatusName((java.lang.String) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.expand == variableId) {
             setExpand((java.lang.Boolean) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.showRightButton == variableId) {
             setShowRightButton((java.lang.Boolean) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.userApplyRefundAmount == variableId) {
             setUserApplyRefundAmount((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.order == variableId) {
             setOrder((cn.jalvalix.business.data.bean.Order) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.disTime == variableId) {
             setDisTime((java.lang.String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.expandInfoGoods == variableId) {
             setExpandInfoGoods((java.lang.Boolean) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.isDeliver == variableId) {
             setIsDeliver((java.lang.Boolean) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.isWhiteButton == variableId) {
             setIsWhiteButton((java.lang.Boolean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.serviceCharge == variableId) {
             setServiceCharge((java.lang.String) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.showLeftButton == variableId) {
             setShowLeftButton((java.lang.Boolean) variable);
         }
-        else if (100 == variableId) {
+        else if (BR.statusImg == variableId) {
             setStatusImg((android.graphics.drawable.Drawable) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.isPlus == variableId) {
             setIsPlus((java.lang.Boolean) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.packingCharge == variableId) {
             setPackingCharge((java.lang.String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.courier == variableId) {
             setCourier((java.lang.String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.hasRefund == variableId) {
             setHasRefund((java.lang.Boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.realIncome == variableId) {
             setRealIncome((java.lang.String) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.order.OrderViewModel) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.courierPhone == variableId) {
             setCourierPhone((java.lang.String) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.shopperPhone == variableId) {
             setShopperPhone((java.lang.String) variable);
         }
         else {
@@ -433,7 +434,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     public void setExpandInfoUser(boolean ExpandInfoUser) {
@@ -441,7 +442,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.expandInfoUser);
         super.requestRebind();
     }
     public void setBookTime(@Nullable String BookTime) {
@@ -449,7 +450,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.bookTime);
         super.requestRebind();
     }
     public void setOrderTime(@Nullable String OrderTime) {
@@ -457,7 +458,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.orderTime);
         super.requestRebind();
     }
     public void setPayAmount(@Nullable String PayAmount) {
@@ -465,7 +466,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.payAmount);
         super.requestRebind();
     }
     public void setSubtotal(@Nullable String Subtotal) {
@@ -473,7 +474,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.subtotal);
         super.requestRebind();
     }
     /**
@@ -488,7 +489,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.shopDeliveryCost);
         super.requestRebind();
     }
     public void setOrderNo(@Nullable String OrderNo) {
@@ -496,7 +497,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.orderNo);
         super.requestRebind();
     }
     public void setRemark(@Nullable String Remark) {
@@ -504,7 +505,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.remark);
         super.requestRebind();
     }
     /**
@@ -518,7 +519,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.rightButtonText);
         super.requestRebind();
     }
     public void setRefundAmount(@Nullable String RefundAmount) {
@@ -526,7 +527,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.refundAmount);
         super.requestRebind();
     }
     public void setGoodsCount(@Nullable String GoodsCount) {
@@ -534,7 +535,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.goodsCount);
         super.requestRebind();
     }
     public void setIsRefund(@Nullable Integer IsRefund) {
@@ -542,7 +543,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.isRefund);
         super.requestRebind();
     }
     public void setCost(@Nullable String Cost) {
@@ -550,7 +551,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.cost);
         super.requestRebind();
     }
     public void setGoods(@Nullable cn.jalvalix.business.epoxy.Adapter Goods) {
@@ -558,7 +559,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
     public void setHasPackingCharge(boolean HasPackingCharge) {
@@ -566,7 +567,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.hasPackingCharge);
         super.requestRebind();
     }
     public void setSuportSelf(boolean SuportSelf) {
@@ -574,7 +575,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.suportSelf);
         super.requestRebind();
     }
     public void setIsCancel(@Nullable Integer IsCancel) {
@@ -582,7 +583,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.isCancel);
         super.requestRebind();
     }
     public void setShopperName(@Nullable String ShopperName) {
@@ -590,7 +591,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.shopperName);
         super.requestRebind();
     }
     public void setShopperAddress(@Nullable String ShopperAddress) {
@@ -598,7 +599,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.shopperAddress);
         super.requestRebind();
     }
     public void setLeftButtonText(@Nullable String LeftButtonText) {
@@ -606,7 +607,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.leftButtonText);
         super.requestRebind();
     }
     public void setOrderNumber(@Nullable String OrderNumber) {
@@ -614,7 +615,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.orderNumber);
         super.requestRebind();
     }
     public void setExpandInfoOther(boolean ExpandInfoOther) {
@@ -622,7 +623,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.expandInfoOther);
         super.requestRebind();
     }
     public void setDeliveryTime(@Nullable String DeliveryTime) {
@@ -630,7 +631,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.deliveryTime);
         super.requestRebind();
     }
     public void setStatusName(@Nullable String StatusName) {
@@ -638,7 +639,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.statusName);
         super.requestRebind();
     }
     public void setExpand(boolean Expand) {
@@ -646,7 +647,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.expand);
         super.requestRebind();
     }
     public void setShowRightButton(boolean ShowRightButton) {
@@ -654,7 +655,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.showRightButton);
         super.requestRebind();
     }
     /**
@@ -668,7 +669,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
     /**
@@ -682,7 +683,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x200000000L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.expandInfoGoods);
         super.requestRebind();
     }
     /**
@@ -696,7 +697,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x800000000L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.isWhiteButton);
         super.requestRebind();
     }
     public void setServiceCharge(@Nullable String ServiceCharge) {
@@ -704,7 +705,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x1000000000L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.serviceCharge);
         super.requestRebind();
     }
     public void setShowLeftButton(boolean ShowLeftButton) {
@@ -712,7 +713,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x2000000000L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.showLeftButton);
         super.requestRebind();
     }
     public void setStatusImg(@Nullable android.graphics.drawable.Drawable StatusImg) {
@@ -720,7 +721,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x4000000000L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.statusImg);
         super.requestRebind();
     }
     public void setIsPlus(boolean IsPlus) {
@@ -728,7 +729,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x8000000000L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.isPlus);
         super.requestRebind();
     }
     public void setPackingCharge(@Nullable String PackingCharge) {
@@ -736,7 +737,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x10000000000L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.packingCharge);
         super.requestRebind();
     }
     public void setCourier(@Nullable String Courier) {
@@ -744,7 +745,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x20000000000L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.courier);
         super.requestRebind();
     }
     public void setHasRefund(boolean HasRefund) {
@@ -752,7 +753,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x40000000000L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.hasRefund);
         super.requestRebind();
     }
     public void setRealIncome(@Nullable String RealIncome) {
@@ -760,7 +761,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x80000000000L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.realIncome);
         super.requestRebind();
     }
     public void setViewModel(@Nullable cn.jalvalix.business.ui.order.OrderViewModel ViewModel) {
@@ -771,7 +772,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setCourierPhone(@Nullable String CourierPhone) {
@@ -779,7 +780,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x100000000000L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.courierPhone);
         super.requestRebind();
     }
     public void setShopperPhone(@Nullable String ShopperPhone) {
@@ -787,7 +788,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         synchronized(this) {
             mDirtyFlags |= 0x200000000000L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.shopperPhone);
         super.requestRebind();
     }
 
@@ -803,12 +804,12 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         return false;
     }
     /**
-     * Only a change with field id 0 marks bit 0x1 and asks for a rebind. Other field ids are
+     * Only a change with field id BR._all marks bit 0x1 and asks for a rebind. Other field ids are
      * ignored. No view expression reads the view model itself; it is used only by the click
      * callbacks.
      */
     private boolean onChangeViewModel(cn.jalvalix.business.ui.order.OrderViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

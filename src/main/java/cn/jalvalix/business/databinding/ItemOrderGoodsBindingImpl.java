@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 
 /**
@@ -83,27 +84,27 @@ public class ItemOrderGoodsBindingImpl extends ItemOrderGoodsBinding  {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false.
-        if (69 == variableId) {
+        if (BR.count == variableId) {
             setCount((String) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.feeding == variableId) {
             setFeeding((String) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.activityType == variableId) {
             // Unboxing a null Integer or Boolean variable throws NullPointerException. Only the
             // String setters accept null.
             setActivityType((Integer) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.hasFeeding == variableId) {
             setHasFeeding((Boolean) variable);
         }
-        else if (88 == variableId) {
+        else if (BR.goodsAct == variableId) {
             setGoodsAct((String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.price == variableId) {
             setPrice((String) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ItemOrderGoodsBindingImpl extends ItemOrderGoodsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class ItemOrderGoodsBindingImpl extends ItemOrderGoodsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2l;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ItemOrderGoodsBindingImpl extends ItemOrderGoodsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4l;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.feeding);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ItemOrderGoodsBindingImpl extends ItemOrderGoodsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8l;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.activityType);
         super.requestRebind();
     }
     /**
@@ -162,7 +163,7 @@ public class ItemOrderGoodsBindingImpl extends ItemOrderGoodsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20l;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.goodsAct);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class ItemOrderGoodsBindingImpl extends ItemOrderGoodsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40l;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.price);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 
 /**
@@ -60,13 +61,13 @@ public class ItemPrinterBindingImpl extends ItemPrinterBinding implements cn.jal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.device == variableId) {
             setDevice((android.bluetooth.BluetoothDevice) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.deviceName == variableId) {
             setDeviceName((java.lang.String) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.mine.printer.PrinterViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemPrinterBindingImpl extends ItemPrinterBinding implements cn.jal
         synchronized(this) {
             mDirtyFlags |= 0x2l;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.device);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ItemPrinterBindingImpl extends ItemPrinterBinding implements cn.jal
         synchronized(this) {
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,9 +113,9 @@ public class ItemPrinterBindingImpl extends ItemPrinterBinding implements cn.jal
         return false;
     }
     private boolean onChangeViewModel(cn.jalvalix.business.ui.mine.printer.PrinterViewModel ViewModel, int fieldId) {
-        // Only fieldId 0, a change of the whole object, marks the model dirty. No mask in
+        // Only fieldId BR._all, a change of the whole object, marks the model dirty. No mask in
         // executeBindings tests 0x1, so a model change rewrites no view.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1l;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.jalvalix.business.BR;
 import cn.jalvalix.business.R;
 
 /**
@@ -99,16 +100,16 @@ public class ItemSelectGoodsBindingImpl extends ItemSelectGoodsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (56 == variableId) {
+        if (BR.goods == variableId) {
             setGoods((cn.jalvalix.business.data.bean.Goods) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((cn.jalvalix.business.epoxy.Adapter) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((cn.jalvalix.business.ui.operation.goods.activity.singleactivity.SelectGoodsActivity) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.jalvalix.business.ui.operation.goods.activity.singleactivity.SingleGoodsActivityViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ItemSelectGoodsBindingImpl extends ItemSelectGoodsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2l;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ItemSelectGoodsBindingImpl extends ItemSelectGoodsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4l;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class ItemSelectGoodsBindingImpl extends ItemSelectGoodsBinding  {
         return false;
     }
     private boolean onChangeViewModel(cn.jalvalix.business.ui.operation.goods.activity.singleactivity.SingleGoodsActivityViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1l;
             }
