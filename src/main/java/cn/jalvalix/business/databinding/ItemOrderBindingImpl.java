@@ -1423,7 +1423,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
             ProgressLayoutBindings.onClick(this.mboundView15, mCallback210);
             // Passing a null change listener leaves only the inverse listener on each check box. A
             // user toggle is therefore only reported back through the expandInfo setters.
-            CompoundButton.OnCheckedChangeListener listener = (CompoundButton.OnCheckedChangeListener) null;
+            CompoundButton.OnCheckedChangeListener listener = null;
             CompoundButtonBindingAdapter.setListeners(this.mboundView17, listener, mboundView17androidCheckedAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.mboundView21, listener, mboundView21androidCheckedAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.mboundView6, listener, mboundView6androidCheckedAttrChanged);
@@ -1563,8 +1563,8 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         // localize variables for thread safety
         // viewModel
         cn.jalvalix.business.ui.order.OrderViewModel viewModel = mViewModel;
-        // viewModelCourierPhone
-        java.lang.String viewModelCourierPhone = mCourierPhone;
+        // courierPhone
+        java.lang.String courierPhone = mCourierPhone;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // order
@@ -1579,8 +1579,8 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
         boolean viewModelJavaLangObjectNull_6 = false;
         // viewModel
         cn.jalvalix.business.ui.order.OrderViewModel viewModel_7 = mViewModel;
-        // viewModelShopperPhone
-        java.lang.String viewModelShopperPhone = mShopperPhone;
+        // shopperPhone
+        java.lang.String shopperPhone = mShopperPhone;
 
 
         switch(sourceId) {
@@ -1588,7 +1588,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.call(viewModelCourierPhone);
+                    viewModel.call(courierPhone);
                 }
                 break;
             }
@@ -1596,7 +1596,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements cn.jalvali
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.call(viewModelShopperPhone);
+                    viewModel.call(shopperPhone);
                 }
                 break;
             }

@@ -200,8 +200,8 @@ public class ItemOrderGoodsBindingImpl extends ItemOrderGoodsBinding  {
         java.lang.String feeding = mFeeding;
         boolean activityTypeInt3 = false;
         java.lang.String goodsActTxt = null;
-        java.lang.String goodsAct1 = mGoodsAct;
-        int textViewGoneHideGone = 0;
+        java.lang.String goodsAct = mGoodsAct;
+        int goodsActVisibility = 0;
         java.lang.String price = mPrice;
         java.lang.String priceTxt = null;
 
@@ -226,13 +226,13 @@ public class ItemOrderGoodsBindingImpl extends ItemOrderGoodsBinding  {
                 }
             }
         if(activityTypeInt3) {
-            textViewGoneHideGone = android.view.View.VISIBLE;
+            goodsActVisibility = android.view.View.VISIBLE;
         } else {
-            textViewGoneHideGone = android.view.View.GONE;
+            goodsActVisibility = android.view.View.GONE;
         }
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            goodsActTxt = "赠品: " + goodsAct1;
+            goodsActTxt = "赠品: " + goodsAct;
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             // The price is prefixed with the R.string.yuan text; with price "12.5" the view shows
@@ -258,7 +258,7 @@ public class ItemOrderGoodsBindingImpl extends ItemOrderGoodsBinding  {
         if ((dirtyFlags & 0x88L) != 0) {
             // The same view takes its visibility from activityType and its text from goodsAct, so
             // each is refreshed under its own mask.
-            this.mboundView5.setVisibility(textViewGoneHideGone);
+            this.mboundView5.setVisibility(goodsActVisibility);
         }
     }
 }

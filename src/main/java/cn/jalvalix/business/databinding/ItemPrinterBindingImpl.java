@@ -132,10 +132,10 @@ public class ItemPrinterBindingImpl extends ItemPrinterBinding implements cn.jal
             mDirtyFlags = 0;
         }
         android.bluetooth.BluetoothDevice device = mDevice;
-        int deviceGetBondStateBONDBONDEDValueJustifyTextViewColorTanHideAluminumValue = 0;
-        boolean deviceGetBondStateBONDBONDEDValue = false;
-        java.lang.String deviceGetBondStateBONDBONDEDValueGetResourceBondBondedValueGetResourceBondUnbonded = null;
-        int deviceGetBondStateBondBONDED = 0;
+        int bondStateColor = 0;
+        boolean deviceBonded = false;
+        java.lang.String bondStateText = null;
+        int deviceBondState = 0;
         java.lang.String deviceName = null;
 
         if ((dirtyFlags & 0xaL) != 0) {
@@ -148,14 +148,14 @@ public class ItemPrinterBindingImpl extends ItemPrinterBinding implements cn.jal
                     // read device.name
                     deviceName = device.getName();
                     // read device.bondState
-                    deviceGetBondStateBondBONDED = device.getBondState();
+                    deviceBondState = device.getBondState();
                 }
 
 
                 // read device.bondState == BluetoothDevice.BOND_BONDED
-                deviceGetBondStateBONDBONDEDValue = (deviceGetBondStateBondBONDED) == (android.bluetooth.BluetoothDevice.BOND_BONDED);
+                deviceBonded = (deviceBondState) == (android.bluetooth.BluetoothDevice.BOND_BONDED);
             if((dirtyFlags & 0xaL) != 0) {
-                if(deviceGetBondStateBONDBONDEDValue) {
+                if(deviceBonded) {
                         dirtyFlags |= 0x20L;
                         dirtyFlags |= 0x80L;
                 }
@@ -164,17 +164,17 @@ public class ItemPrinterBindingImpl extends ItemPrinterBinding implements cn.jal
                         dirtyFlags |= 0x40L;
                 }
             }
-        if(deviceGetBondStateBONDBONDEDValue) {
+        if(deviceBonded) {
             // A bonded device gets the tan_hide color and bond_bonded text; any other state gets
             // aluminum and bond_unbonded.
-            deviceGetBondStateBONDBONDEDValueJustifyTextViewColorTanHideAluminumValue = getColorFromResource(mboundView0, R.color.tan_hide);
+            bondStateColor = getColorFromResource(mboundView0, R.color.tan_hide);
         } else {
-            deviceGetBondStateBONDBONDEDValueJustifyTextViewColorTanHideAluminumValue = getColorFromResource(mboundView0, R.color.aluminum);
+            bondStateColor = getColorFromResource(mboundView0, R.color.aluminum);
         }
-        if(deviceGetBondStateBONDBONDEDValue) {
-            deviceGetBondStateBONDBONDEDValueGetResourceBondBondedValueGetResourceBondUnbonded = mboundView0.getResources().getString(R.string.bond_bonded);
+        if(deviceBonded) {
+            bondStateText = mboundView0.getResources().getString(R.string.bond_bonded);
         } else {
-            deviceGetBondStateBONDBONDEDValueGetResourceBondBondedValueGetResourceBondUnbonded = mboundView0.getResources().getString(R.string.bond_unbonded);
+            bondStateText = mboundView0.getResources().getString(R.string.bond_unbonded);
         }
         }
 
@@ -186,8 +186,8 @@ public class ItemPrinterBindingImpl extends ItemPrinterBinding implements cn.jal
         if ((dirtyFlags & 0xaL) != 0) {
 
             this.mboundView0.setLeftText(deviceName);
-            this.mboundView0.setRightText(deviceGetBondStateBONDBONDEDValueGetResourceBondBondedValueGetResourceBondUnbonded);
-            this.mboundView0.setRightTextColorValue(deviceGetBondStateBONDBONDEDValueJustifyTextViewColorTanHideAluminumValue);
+            this.mboundView0.setRightText(bondStateText);
+            this.mboundView0.setRightTextColorValue(bondStateColor);
         }
     }
     /**

@@ -175,14 +175,14 @@ public class ItemSelectGoodsBindingImpl extends ItemSelectGoodsBinding  {
         }
         java.lang.String goodsSales = null;
         boolean goodsCount0 = false;
-        java.lang.String goodsStatus2JustifyTextViewTextIsSoldOutJustifyTextViewTextIsPutaway = null;
+        java.lang.String goodsStateText = null;
         cn.jalvalix.business.data.bean.Goods goods = mGoods;
         boolean goodsStatus2 = false;
         java.lang.String goodsName = null;
         java.lang.String goodsCount = null;
         boolean goodsSelected = false;
         cn.jalvalix.business.epoxy.Adapter adapter = mAdapter;
-        java.lang.String textVisibor = null;
+        java.lang.String goodsStatusText = null;
         int goodsStatus = 0;
         java.lang.String goodsImageUrl = null;
 
@@ -243,9 +243,9 @@ public class ItemSelectGoodsBindingImpl extends ItemSelectGoodsBinding  {
                 }
             }
         if(goodsStatus2) {
-            textVisibor = mboundView2.getResources().getString(R.string.is_sold_out);
+            goodsStatusText = mboundView2.getResources().getString(R.string.is_sold_out);
         } else {
-            textVisibor = mboundView2.getResources().getString(R.string.is_putaway);
+            goodsStatusText = mboundView2.getResources().getString(R.string.is_putaway);
         }
         }
         if ((dirtyFlags & 0x12L) != 0) {
@@ -253,10 +253,10 @@ public class ItemSelectGoodsBindingImpl extends ItemSelectGoodsBinding  {
                 // Precedence: a count of "0" shows sale_out; otherwise status 2 shows is_sold_out
                 // and any other status shows is_putaway.
                 if (goodsCount0) {
-                    goodsStatus2JustifyTextViewTextIsSoldOutJustifyTextViewTextIsPutaway = mboundView2.getResources().getString(R.string.sale_out);
+                    goodsStateText = mboundView2.getResources().getString(R.string.sale_out);
                 }
                 else {
-                    goodsStatus2JustifyTextViewTextIsSoldOutJustifyTextViewTextIsPutaway = textVisibor;
+                    goodsStateText = goodsStatusText;
                 }
         }
 
@@ -264,7 +264,7 @@ public class ItemSelectGoodsBindingImpl extends ItemSelectGoodsBinding  {
 
             // Corner radius comes from R.dimen.s4.
             cn.jalvalix.business.extension.binding.ImageViewBindings.setRoundImageUrl(this.iv, goodsImageUrl, this.iv.getResources().getDimension(R.dimen.s4));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, goodsStatus2JustifyTextViewTextIsSoldOutJustifyTextViewTextIsPutaway);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, goodsStateText);
             // This setter leaves the box alone when it already has that state, so writing back
             // from the inverse listener does not loop.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView5, goodsSelected);
@@ -275,7 +275,7 @@ public class ItemSelectGoodsBindingImpl extends ItemSelectGoodsBinding  {
 
             // Listeners are attached once, on a full rebind. The plain change listener is null,
             // and only the inverse handler is installed.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView5, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView5androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView5, null, mboundView5androidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
