@@ -10,7 +10,7 @@ public final class BuildConfig {
   public static final String BASEURL = "https://business.example/business1/";
   public static final String FILEPROVIDER = "com.example.business.fileProvider";
   public static final int AGENTID = 5552;
-  public static final String REGISTER_BUNESSIS_URL = "https://h5.example/joinBus/login?agentId=";
+  public static final String REGISTER_BUSINESS_URL = "https://h5.example/joinBus/login?agentId=";
   public static final String REGISTER_RIDER_URL = "https://h5.example/joinRider/login?agentId=";
   public static final String agentName = "Example Agent";
 }

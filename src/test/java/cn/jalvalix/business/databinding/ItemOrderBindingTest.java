@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import cn.jalvalix.business.R;
 import cn.jalvalix.business.data.bean.Order;
 
-/** J1: the order card's display rules, on item_order inflated through DataBindingUtil. */
+/** The order card's display rules, on item_order inflated through DataBindingUtil. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemOrderBindingTest {
     private final ItemOrderBinding binding = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()),

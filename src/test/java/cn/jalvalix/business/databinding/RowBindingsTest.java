@@ -41,7 +41,7 @@ import cn.jalvalix.business.ui.operation.goods.activity.singleactivity.SingleAct
 import cn.jalvalix.business.ui.operation.goods.activity.singleactivity.SingleActivityViewModel;
 import standin.Start;
 
-/** J4, J6 and J7: the goods line, the goods picking row and the Epoxy model of activity_single_activity. */
+/** The goods line, the goods picking row and the Epoxy model of activity_single_activity. */
 @RunWith(RobolectricTestRunner.class)
 public class RowBindingsTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -28,7 +28,7 @@ import cn.jalvalix.business.databinding.ItemOrderBindingImpl;
 import standin.Backend;
 import standin.Start;
 
-/** The order screen against the backend stand-in: its start, J2, J3 and the failures. */
+/** The order screen against the backend stand-in: its start, its buttons and the failures. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class OrderActivityTest {
@@ -56,7 +56,7 @@ public class OrderActivityTest {
 
     @Test
     public void theBackendAndTheRegisterPagesAreReachedOverTls() {
-        for (String address : new String[] {BuildConfig.BASEURL, BuildConfig.REGISTER_BUNESSIS_URL, BuildConfig.REGISTER_RIDER_URL}) {
+        for (String address : new String[] {BuildConfig.BASEURL, BuildConfig.REGISTER_BUSINESS_URL, BuildConfig.REGISTER_RIDER_URL}) {
             assertEquals(address, "https", URI.create(address).getScheme());
         }
     }

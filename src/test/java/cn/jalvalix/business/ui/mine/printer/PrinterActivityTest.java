@@ -32,7 +32,7 @@ import java.util.Collections;
 import cn.jalvalix.business.R;
 import standin.Start;
 
-/** The printer screen (J5 from its start) on Robolectric's Bluetooth. */
+/** The printer screen, from its start, on Robolectric's Bluetooth. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PrinterActivityTest.Printer.class)
 public class PrinterActivityTest {

@@ -20,7 +20,7 @@ import cn.jalvalix.business.databinding.ItemSelectGoodsBindingImpl;
 import standin.Backend;
 import standin.Start;
 
-/** The single-goods promotion screens: SingleActivity and its goods picking (J6 from its start). */
+/** The single-goods promotion screens: SingleActivity and its goods picking, from its start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class SelectGoodsActivityTest {
